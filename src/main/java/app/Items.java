@@ -1,0 +1,39 @@
+package app;
+
+// Item
+
+public final class
+Items
+{
+	// items keyed by their uid
+	public static TemplateTable	itemTemplate;
+
+	static
+	{
+		Static.regClass(45);
+		cinitclone();
+	}
+
+	public static void
+	cinitclone()
+	{
+		itemTemplate = new TemplateTable("item template");
+	}
+
+	public static void
+	register(Item item)
+	{
+		itemTemplate.put(item.uid, item);
+	}
+
+	public static Item get(short s)
+	{
+		return (Item) itemTemplate.get(s);
+	}
+
+	public static void
+	clears()
+	{
+		itemTemplate = null;
+	}
+}

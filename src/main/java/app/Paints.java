@@ -1,0 +1,32 @@
+package app;
+
+public final class
+Paints
+{
+	public static String[]	regNames;
+
+	static
+	{
+		Static.regClass(36);
+		cinitclone();
+	}
+
+	public static void
+	cinitclone()
+	{
+		// look up the shared "paint" template
+		Templates.paint = TemplateRegistry.find("paint");
+		regNames = new String[]
+		{
+			"",
+			"",
+			""
+		};
+	}
+
+	public static void
+	clears()
+	{
+		regNames = null;
+	}
+}

@@ -1,0 +1,12 @@
+package app.buffers;
+
+public final class BufferInfo
+{
+	public String name;
+
+	public String label;
+
+	public short code;
+
+	public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.buffers;
+
+/**
+ * Final and empty: it declares no fields or methods.
+ */
+public final class BufferSupport {}

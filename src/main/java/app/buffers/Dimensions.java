@@ -1,0 +1,6 @@
+package app.buffers;
+
+public final class Dimensions
+{
+	public int width, height;
+}

@@ -1,0 +1,17 @@
+package app.image;
+
+public final class ItemTemplates {
+    public static TemplateMap templates;
+    static {
+        Static.regClass(45);
+        cinitclone();
+    }
+    public static void cinitclone() {
+        ItemTemplates.templates = new TemplateMap("item template");
+    }
+    public static void put(final ItemTemplate item) { ItemTemplates.templates.put(item.id, item); }
+    public static ItemTemplate get(final short templateType) { return (ItemTemplate) ItemTemplates.templates.get(templateType); }
+    public static void clears() {
+        ItemTemplates.templates = null;
+    }
+}

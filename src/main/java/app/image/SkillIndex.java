@@ -1,0 +1,30 @@
+package app.image;
+
+public final class SkillIndex
+{
+  public static app.image.SkillRegistry skills;
+  static
+  {
+    Static.regClass(21);
+    cinitclone();
+  }
+  
+  public static void cinitclone() {
+    skills = new app.image.SkillRegistry("VSKILL");
+  }
+  
+  public static void register(Skill skill) {
+    skills.put(skill.key, skill);
+  }
+  
+  public static Skill get(short s) {
+    return (Skill)skills.get(s);
+  }
+  
+  /**
+   * After this, register and get throw NullPointerException until cinitclone runs again.
+   */
+  public static void clears() {
+    skills = null;
+  }
+}

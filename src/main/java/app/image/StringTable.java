@@ -1,0 +1,47 @@
+package app.image;
+
+import app.image.main.Main;
+
+public final class StringTable {
+  private static StringTable instance;
+  
+  static {
+    Static.regClass(11);
+    cinitclone();
+  }
+  
+  public static StringTable getInstance() {
+    if (instance == null)
+      instance = new StringTable(); 
+    return instance;
+  }
+  
+  // Fills the menu with four entries, or with two alternating entries in compact mode.
+  public static void loadStrings() {
+    if (!Main.compactMode) {
+      String[] arrayOfString = { Texts.primaryText, Texts.secondaryText, Texts.tertiaryText, Texts.closingText };
+      Menu.items = arrayOfString;
+    } else {
+      // The second entry reflects whether Stats.count is zero at load time, and it won't track
+      // later changes until this method is called again.
+      String[] arrayOfString = { (Main.usePrimary ? Texts.primaryText : Texts.secondaryText), ((Stats.count == 0) ? Texts.zeroCountText : Texts.nonZeroCountText) };
+      Menu.items = arrayOfString;
+    } 
+  }
+  
+  public static void loadAll() {
+    getInstance().refresh();
+    Main.display.update();
+    Main.panel.reset();
+    Main.panel.rebuild();
+  }
+  
+  public static void cinitclone() {}
+  
+  /**
+   * The next getInstance call builds a new instance.
+   */
+  public static void clears() {
+    instance = null;
+  }
+}

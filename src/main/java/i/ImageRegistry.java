@@ -1,0 +1,80 @@
+package i;
+
+public final class ImageRegistry {
+
+    public String imageName;
+    public int imageId;
+    public int width, height;
+    public short[] pixels;
+    public static ImageSet hIdImages;
+    public static ImageLoader clanImage;
+
+    static {
+        Static.regClass(35);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        clanImage = new ImageLoader("vClanImage");
+        hIdImages = new ImageSet("h id images");
+    }
+
+    public static void saveImage(ImageRegistry img) {
+        ByteSink out;
+        ImageStream stream = ImageStream.getInstance();
+        ImageStream buffer = stream;
+        out = null;
+        try
+        {
+            out = new ByteSink((byte)-62);
+            out.data.writeByte((byte)img.imageId);
+            buffer.output.write(out);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        finally
+        {
+            out.flush();
+        }
+        // Registers the image even when the write above failed.
+        clanImage.addElement(img);
+    }
+
+    /**
+     * Compares a sign-extended byte with the int imageId, so an imageId above 127 never matches
+     * here; 200 passed as a byte arrives as -56. Returns the first match, since saveImage adds
+     * duplicates without checking.
+     */
+    public static ImageRegistry findImage(byte id) {
+        ImageRegistry img;
+        int i;
+        for (i = 0; i < clanImage.size(); i++) {
+            if ((img = ((ImageRegistry) clanImage.elementAt(i))).imageId == id) {
+                return img;
+            }
+        }
+        return null;
+    }
+
+    public static boolean hasImage(int id) {
+        ImageRegistry ir;
+        boolean hasId = false;
+        for (int i = 0; i < clanImage.size(); i++) {
+            if ((ir = ((ImageRegistry) clanImage.elementAt(i))).imageId == id) {
+                hasId = true;
+                break;
+            }
+        }
+        return hasId;
+    }
+
+    /**
+     * Until cinitclone runs again, every save or lookup here throws NullPointerException.
+     */
+    public static void clears() {
+        clanImage = null;
+        hIdImages = null;
+    }
+}
