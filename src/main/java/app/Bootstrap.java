@@ -1,5 +1,6 @@
 package app;
 
+import buffers.Static;
 import app.main.Config;
 
 public final class Bootstrap {

@@ -1,12 +1,15 @@
 package app;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 // Item
 
 public final class
 Items
 {
 	// items keyed by their uid
-	public static TemplateTable	itemTemplate;
+	public static NamedHashtable	itemTemplate;
 
 	static
 	{
@@ -17,7 +20,7 @@ Items
 	public static void
 	cinitclone()
 	{
-		itemTemplate = new TemplateTable("item template");
+		itemTemplate = new NamedHashtable("item template");
 	}
 
 	public static void

@@ -1,5 +1,7 @@
 package app;
 
+import buffers.Static;
+
 public final class
 Paints
 {
@@ -15,7 +17,7 @@ Paints
 	cinitclone()
 	{
 		// look up the shared "paint" template
-		Templates.paint = TemplateRegistry.find("paint");
+		Catalog.paintSource = Loader.load("paint");
 		regNames = new String[]
 		{
 			"",

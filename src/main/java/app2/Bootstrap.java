@@ -1,5 +1,6 @@
 package app2;
 
+import buffers.Static;
 import app2.main.Launcher;
 
 public final class Bootstrap {

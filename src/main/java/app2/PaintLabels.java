@@ -1,5 +1,7 @@
 package app2;
 
+import buffers.Static;
+
 public final class PaintLabels {
     static { Static.regClass(36); cinitclone(); }
     public static String[] labels;

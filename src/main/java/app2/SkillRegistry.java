@@ -1,8 +1,11 @@
 package app2;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 public final class SkillRegistry {
 
-	public static SkillMap skills;
+	public static NamedHashtable skills;
 	
 	static {
 		Static.regClass(21);
@@ -10,7 +13,7 @@ public final class SkillRegistry {
 	}
 	
 	public static void cinitclone() {
-		skills = new SkillMap("VSKILL");
+		skills = new NamedHashtable("VSKILL");
 	}
 	
 	public static void register(Skill skill) {

@@ -1,5 +1,7 @@
 package buffers;
 
+import app.buffers.BufferEntry;
+
 public final class BufferPool {
 
     public static int[] values;

@@ -1,5 +1,11 @@
 package f;
 
+import buffers.NamedHashtable;
+import buffers.NamedVector;
+import buffers.PacketBuffer;
+import buffers.Service;
+import buffers.Static;
+
 final public class ImageSet {
 
 	public int				id;
@@ -7,31 +13,31 @@ final public class ImageSet {
 	public short				pixels[];
 	public int				width;
 	public int				height;
-	public static ImageVector 		clanImages;
-	public static ImageGroup 		hIdImages;
+	public static NamedVector 		clanImages;
+	public static NamedHashtable 		hIdImages;
 	static {
 		Static.regClass(35);
 		cinitclone();
 	}
 
 	public static void cinitclone(){
-		clanImages	= new ImageVector("vClanImage");
-		hIdImages	= new ImageGroup("h id images");
+		clanImages	= new NamedVector("vClanImage");
+		hIdImages	= new NamedHashtable("h id images");
 	}
 		public static void write(ImageSet image)
 		{
 
-			ImageStream binStream	= ImageStream.getInstance();
+			Service binStream	= Service.getInstance();
 			// Keeps the low 8 bits, so id 200 is written as -56.
 			byte b	= ((byte) image.id);
-			ImageStream outbinStream	= binStream;
-			ImageWriter stream = null;
+			Service outbinStream	= binStream;
+			PacketBuffer stream = null;
 			try
 			{
-				ImageWriter dos = new ImageWriter((byte)-62);
+				PacketBuffer dos = new PacketBuffer((byte)-62);
 				stream	= dos;
-				dos.stream.writeByte(b);
-				outbinStream.data.writeTo(stream);
+				dos.getDataOut().writeByte(b);
+				outbinStream.sendMessage(stream);
 			}
 			catch (Exception e)
 			{

@@ -1,5 +1,11 @@
 package g;
 
+import buffers.NamedHashtable;
+import buffers.NamedVector;
+import buffers.PacketBuffer;
+import buffers.Service;
+import buffers.Static;
+
 public final class ClanImage {
 
     public String name;
@@ -12,8 +18,8 @@ public final class ClanImage {
      * Two cached image lists. One is used to cache any images with id.
      * The other is used to cache vClan pictures.
      */
-    public static ClanImageList clanImages;
-    public static IdImageList idImages;
+    public static NamedVector clanImages;
+    public static NamedHashtable idImages;
 
     static {
         Static.regClass(35);
@@ -21,20 +27,20 @@ public final class ClanImage {
     }
 
     public static void cinitclone() {
-        clanImages = new ClanImageList("vClanImage");
-        idImages = new IdImageList("h id images");
+        clanImages = new NamedVector("vClanImage");
+        idImages = new NamedHashtable("h id images");
     }
 
     // Writes the image id to a new writer, hands it to the current stream and caches the image.
     public static void store(ClanImage im) {
-        ImageStream is = ImageStream.current();
-        ImageWriter w = null;
+        Service is = Service.getInstance();
+        PacketBuffer w = null;
         // Only the low 8 bits of the id are sent, so id 200 goes out as -56.
         byte id = (byte) im.id;
         try {
-            w = new ImageWriter((byte) 0xc2);
-            w.out.writeByte(id);
-            is.output.write(w);
+            w = new PacketBuffer((byte) 0xc2);
+            w.getDataOut().writeByte(id);
+            is.sendMessage(w);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -1,10 +1,13 @@
 package g;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 /**
  * Global registry of skills.
  */
 public final class SkillRegistry {
-    public static ShortKeyMap skills;
+    public static NamedHashtable skills;
 
     static {
         Static.regClass(21);
@@ -15,7 +18,7 @@ public final class SkillRegistry {
      * Replacing the map drops every skill registered so far.
      */
     public static void cinitclone() {
-        skills = new ShortKeyMap("VSKILL");
+        skills = new NamedHashtable("VSKILL");
     }
 
     public static void register(Skill s) {

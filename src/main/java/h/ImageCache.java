@@ -1,5 +1,11 @@
 package h;
 
+import buffers.NamedHashtable;
+import buffers.NamedVector;
+import buffers.PacketBuffer;
+import buffers.Service;
+import buffers.Static;
+
 public final class ImageCache {
 
     public static NamedHashtable hIdImages;
@@ -26,14 +32,14 @@ public final class ImageCache {
         Service service = Service.getInstance();
         // Only the low 8 bits are sent, so id 300 goes out as 44.
         byte id = (byte) image.id;
-        Message message = null;
+        PacketBuffer message = null;
         try {
-            (message = new Message((byte) -62)).writer.writeByte(id);
-            service.session.sendMessage(message);
+            (message = new PacketBuffer((byte) -62)).getDataOut().writeByte(id);
+            service.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            message.cleanup();
+            message.close();
         }
         // Listed even if sending failed; duplicates are not checked.
         entries.addElement(image);

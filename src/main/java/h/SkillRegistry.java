@@ -1,7 +1,10 @@
 package h;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 public final class SkillRegistry {
-	public static SkillMap skills;
+	public static NamedHashtable skills;
     
 	static {
 		Static.regClass(21);
@@ -12,7 +15,7 @@ public final class SkillRegistry {
      * Discards all registered skills.
      */
     public static void cinitclone() {
-        SkillRegistry.skills = new SkillMap("VSKILL");
+        SkillRegistry.skills = new NamedHashtable("VSKILL");
     }
 
     public static void register(Skill skill) {

@@ -1,13 +1,19 @@
 package i;
 
+import buffers.NamedHashtable;
+import buffers.NamedVector;
+import buffers.PacketBuffer;
+import buffers.Service;
+import buffers.Static;
+
 public final class ImageRegistry {
 
     public String imageName;
     public int imageId;
     public int width, height;
     public short[] pixels;
-    public static ImageSet hIdImages;
-    public static ImageLoader clanImage;
+    public static NamedHashtable hIdImages;
+    public static NamedVector clanImage;
 
     static {
         Static.regClass(35);
@@ -15,20 +21,20 @@ public final class ImageRegistry {
     }
 
     public static void cinitclone() {
-        clanImage = new ImageLoader("vClanImage");
-        hIdImages = new ImageSet("h id images");
+        clanImage = new NamedVector("vClanImage");
+        hIdImages = new NamedHashtable("h id images");
     }
 
     public static void saveImage(ImageRegistry img) {
-        ByteSink out;
-        ImageStream stream = ImageStream.getInstance();
-        ImageStream buffer = stream;
+        PacketBuffer out;
+        Service stream = Service.getInstance();
+        Service buffer = stream;
         out = null;
         try
         {
-            out = new ByteSink((byte)-62);
-            out.data.writeByte((byte)img.imageId);
-            buffer.output.write(out);
+            out = new PacketBuffer((byte)-62);
+            out.getDataOut().writeByte((byte)img.imageId);
+            buffer.sendMessage(out);
         }
         catch (Exception e)
         {
@@ -36,7 +42,7 @@ public final class ImageRegistry {
         }
         finally
         {
-            out.flush();
+            out.close();
         }
         // Registers the image even when the write above failed.
         clanImage.addElement(img);

@@ -1,5 +1,7 @@
 package j;
 
+import buffers.Static;
+
 public final class PackCatalog {
 
     public static String[] packNames;

@@ -1,5 +1,7 @@
 package app.buffers;
 
+import buffers.Static;
+
 public final class BufferConstants
 {
   public static int SIZE_1;

@@ -42,10 +42,10 @@ public final class BufferEntry
 		
 		this.name = name;
 		// The field keeps only the codec result, not the caller's name.
-		this.name = codec.convert(this.name);
+		this.name = Decoder.decode(this.name);
 		
 		this.label = label;
-		this.label = codec.convert(this.label);
+		this.label = Decoder.decode(this.label);
 		
 		// The constructor takes count before offset and length, unlike the field order.
 		this.count = count;

@@ -1,5 +1,6 @@
 package app.buffers;
 
+import buffers.Static;
 import app.buffers.main.Throttle;
 
 public final class Config {

@@ -1,5 +1,7 @@
 package app.buffers;
 
+import buffers.Static;
+
 /**
  * Декодер строк
  */

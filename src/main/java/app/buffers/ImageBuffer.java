@@ -1,5 +1,16 @@
 package app.buffers;
 
+import buffers.NamedHashtable;
+import buffers.NamedVector;
+import buffers.PacketBuffer;
+import buffers.Service;
+import buffers.Static;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Служебный класс для манипуляций с изображениями
+ */
+
 public final class ImageBuffer {
 
     public int id;
@@ -7,6 +18,10 @@ public final class ImageBuffer {
     public short[] data;
     public int width;
     public int height;
+    public Image image;
+    public long position;
+    public int count;
+    public byte mode;
 
     static
     {
@@ -16,24 +31,38 @@ public final class ImageBuffer {
 
     public ImageBuffer(
     ) {
+        // Without an image, position starts at -1 and mode at 1; the image constructor starts
+        // position at 0.
+        position = -1L;
+        count = 0;
+        mode = 1;
+        Tracker.onCreate();
+    }
+
+    public ImageBuffer(Image image, byte mode) {
+        this.count = 0;
+        Tracker.onCreate();
+        this.image = image;
+        this.position = 0L;
+        this.mode = mode;
     }
 
     public static void cinitclone(
     ) {
         clanImages = new NamedVector("vClanImage");
-        idImages = new ImageStore("h id images");
+        idImages = new NamedHashtable("h id images");
     }
 
     public static void load(ImageBuffer imageBuffer) {
-        final Encoder encoder = Encoder.getInstance();
+        final Service encoder = Service.getInstance();
         // Only the low 8 bits of id are sent; for example, id 300 goes out as 44.
         byte outByte = (byte) imageBuffer.id;
-        Stream stream = null;
+        PacketBuffer stream = null;
         
         try {
-            stream = new Stream((byte) -62);
-            stream.data.writeByte(outByte);
-            encoder.writer.writeTo(stream);
+            stream = new PacketBuffer((byte) -62);
+            stream.getDataOut().writeByte(outByte);
+            encoder.sendMessage(stream);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -72,6 +101,6 @@ public final class ImageBuffer {
     }
 
     public static NamedVector clanImages;
-    public static ImageStore idImages;
+    public static NamedHashtable idImages;
 
 }

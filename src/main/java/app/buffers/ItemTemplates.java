@@ -1,10 +1,13 @@
 package app.buffers;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 public final class ItemTemplates {
-  public static TemplateMap templates;
+  public static NamedHashtable templates;
 
   public static void cinitclone() {
-    templates = new TemplateMap("item template");
+    templates = new NamedHashtable("item template");
   }
 
   public static void register(ItemTemplate template) {

@@ -1,5 +1,7 @@
 package app.buffers;
 
+import buffers.Static;
+
 public final class Labels
 {
 	static

@@ -1,7 +1,10 @@
 package app.buffers;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 public final class SkillRegistry {
-    public static SkillTable skillTable;
+    public static NamedHashtable skillTable;
 
     static {
         // Register this class under id 21, then build the table
@@ -13,7 +16,7 @@ public final class SkillRegistry {
      * Reassigning drops earlier putSkill entries from this registry.
      */
     public static void cinitclone() {
-        skillTable = new SkillTable("VSKILL");
+        skillTable = new NamedHashtable("VSKILL");
     }
 
     public static void putSkill(Skill skill) {

@@ -1,5 +1,7 @@
 package app.image;
 
+import buffers.Static;
+
 public final class PaintNames {
     public static String[] names;
     static {

@@ -1,8 +1,11 @@
 package app.image;
 
+import buffers.NamedHashtable;
+import buffers.Static;
+
 public final class SkillIndex
 {
-  public static app.image.SkillRegistry skills;
+  public static NamedHashtable skills;
   static
   {
     Static.regClass(21);
@@ -10,7 +13,7 @@ public final class SkillIndex
   }
   
   public static void cinitclone() {
-    skills = new app.image.SkillRegistry("VSKILL");
+    skills = new NamedHashtable("VSKILL");
   }
   
   public static void register(Skill skill) {

@@ -1,5 +1,6 @@
 package app.image;
 
+import buffers.Static;
 import app.image.main.Main;
 
 public final class StringTable {
@@ -30,7 +31,7 @@ public final class StringTable {
   }
   
   public static void loadAll() {
-    getInstance().refresh();
+    getInstance().loadStrings();
     Main.display.update();
     Main.panel.reset();
     Main.panel.rebuild();

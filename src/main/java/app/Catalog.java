@@ -1,0 +1,7 @@
+package app;
+
+import buffers.NamedHashtable;
+
+public final class Catalog {
+    public static NamedHashtable paintSource;
+}

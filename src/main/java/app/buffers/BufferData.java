@@ -1,0 +1,3 @@
+package app.buffers;
+
+public final class BufferData {}

@@ -1,0 +1,5 @@
+package app.buffers;
+
+public final class Counters {
+    public static int count;
+}

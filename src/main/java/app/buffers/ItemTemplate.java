@@ -1,0 +1,5 @@
+package app.buffers;
+
+public final class ItemTemplate {
+    public short id;
+}

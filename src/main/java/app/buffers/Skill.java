@@ -1,0 +1,5 @@
+package app.buffers;
+
+public final class Skill {
+    public short key;
+}

@@ -1,0 +1,5 @@
+package app.image;
+
+public final class Menu {
+    public static String[] items;
+}

@@ -1,0 +1,7 @@
+package app2;
+
+import buffers.NamedHashtable;
+
+public final class Assets {
+    public static NamedHashtable paint;
+}

@@ -1,0 +1,5 @@
+package app2;
+
+public final class Flags {
+    public static int LINE_6;
+}

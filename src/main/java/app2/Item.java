@@ -1,0 +1,5 @@
+package app2;
+
+public final class Item {
+    public short id;
+}

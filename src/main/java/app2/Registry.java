@@ -1,0 +1,6 @@
+package app2;
+
+public final class Registry {
+    // The lines shown now.
+    public static String[] TABLE;
+}

@@ -1,0 +1,5 @@
+package g;
+
+public final class Skill {
+    public short id;
+}
