@@ -27,17 +27,15 @@ final public class ImageSet {
 		public static void write(ImageSet image)
 		{
 
-			Service binStream	= Service.getInstance();
+			Service service	= Service.getInstance();
 			// Keeps the low 8 bits, so id 200 is written as -56.
 			byte b	= ((byte) image.id);
-			Service outbinStream	= binStream;
-			PacketBuffer stream = null;
+			PacketBuffer message = null;
 			try
 			{
-				PacketBuffer dos = new PacketBuffer((byte)-62);
-				stream	= dos;
-				dos.getDataOut().writeByte(b);
-				outbinStream.sendMessage(stream);
+				message	= new PacketBuffer((byte)-62);
+				message.getDataOut().writeByte(b);
+				service.sendMessage(message);
 			}
 			catch (Exception e)
 			{
@@ -45,7 +43,7 @@ final public class ImageSet {
 			}
 			finally
 			{
-				stream.close();
+				message.close();
 			}
 			// Runs even if writing failed.
 			clanImages.addElement(image);
@@ -58,15 +56,15 @@ final public class ImageSet {
 		{
 			for (int i = 0; i < clanImages.size(); i++)
 			{
-				ImageSet tmp	= ((ImageSet) clanImages.elementAt(i));
-				if (tmp.id == b) return tmp;
+				ImageSet image	= ((ImageSet) clanImages.elementAt(i));
+				if (image.id == b) return image;
 			}
 			return null;
 		}
 
-			public static boolean contains(int i)
+			public static boolean contains(int id)
 			{
-				for (int i1 = 0; i1 < clanImages.size(); i1++) if (((ImageSet) clanImages.elementAt(i1)).id == i) return true;
+				for (int i = 0; i < clanImages.size(); i++) if (((ImageSet) clanImages.elementAt(i)).id == id) return true;
 				return false;
 			}
 	

@@ -31,20 +31,20 @@ public final class ClanImage {
         idImages = new NamedHashtable("h id images");
     }
 
-    // Writes the image id to a new writer, hands it to the current stream and caches the image.
+    // Writes the image id to a new message, sends it to the server and caches the image.
     public static void store(ClanImage im) {
-        Service is = Service.getInstance();
-        PacketBuffer w = null;
+        Service service = Service.getInstance();
+        PacketBuffer message = null;
         // Only the low 8 bits of the id are sent, so id 200 goes out as -56.
         byte id = (byte) im.id;
         try {
-            w = new PacketBuffer((byte) 0xc2);
-            w.getDataOut().writeByte(id);
-            is.sendMessage(w);
+            message = new PacketBuffer((byte) 0xc2);
+            message.getDataOut().writeByte(id);
+            service.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            w.close();
+            message.close();
         }
         // The image is cached even when the write above threw.
         clanImages.addElement(im);

@@ -26,15 +26,14 @@ public final class ImageRegistry {
     }
 
     public static void saveImage(ImageRegistry img) {
-        PacketBuffer out;
-        Service stream = Service.getInstance();
-        Service buffer = stream;
-        out = null;
+        PacketBuffer message;
+        Service service = Service.getInstance();
+        message = null;
         try
         {
-            out = new PacketBuffer((byte)-62);
-            out.getDataOut().writeByte((byte)img.imageId);
-            buffer.sendMessage(out);
+            message = new PacketBuffer((byte)-62);
+            message.getDataOut().writeByte((byte)img.imageId);
+            service.sendMessage(message);
         }
         catch (Exception e)
         {
@@ -42,7 +41,7 @@ public final class ImageRegistry {
         }
         finally
         {
-            out.close();
+            message.close();
         }
         // Registers the image even when the write above failed.
         clanImage.addElement(img);
@@ -65,10 +64,9 @@ public final class ImageRegistry {
     }
 
     public static boolean hasImage(int id) {
-        ImageRegistry ir;
         boolean hasId = false;
         for (int i = 0; i < clanImage.size(); i++) {
-            if ((ir = ((ImageRegistry) clanImage.elementAt(i))).imageId == id) {
+            if (((ImageRegistry) clanImage.elementAt(i)).imageId == id) {
                 hasId = true;
                 break;
             }

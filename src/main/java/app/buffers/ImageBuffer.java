@@ -54,31 +54,31 @@ public final class ImageBuffer {
     }
 
     public static void load(ImageBuffer imageBuffer) {
-        final Service encoder = Service.getInstance();
+        final Service service = Service.getInstance();
         // Only the low 8 bits of id are sent; for example, id 300 goes out as 44.
         byte outByte = (byte) imageBuffer.id;
-        PacketBuffer stream = null;
+        PacketBuffer message = null;
         
         try {
-            stream = new PacketBuffer((byte) -62);
-            stream.getDataOut().writeByte(outByte);
-            encoder.sendMessage(stream);
+            message = new PacketBuffer((byte) -62);
+            message.getDataOut().writeByte(outByte);
+            service.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            stream.close();
+            message.close();
         }
         
         // The image is kept even if sending failed, since the exception is only printed.
         clanImages.addElement(imageBuffer);
     }
 
-    public static ImageBuffer findByByte(final byte findByte) {
+    public static ImageBuffer findByByte(final byte id) {
         for (int n = 0; n < clanImages.size(); ++n) {
             final ImageBuffer result = (ImageBuffer) clanImages.elementAt(n);
             
             // The byte is sign-extended, so only ids from -128 to 127 can match here.
-            if (result.id == findByte) {
+            if (result.id == id) {
                 return result;
             }
         }
@@ -86,9 +86,9 @@ public final class ImageBuffer {
         return null;
     }
 
-    public static boolean containsId(int find) {
+    public static boolean containsId(int id) {
         for (int n = 0; n < clanImages.size(); ++n) {
-            if (((ImageBuffer)clanImages.elementAt(n)).id == find)
+            if (((ImageBuffer)clanImages.elementAt(n)).id == id)
                 return true;
         }
         return false;
