@@ -20,16 +20,13 @@ public final class Bootstrap {
     }
 
     public static void initStrings() {
-        String[] TABLE;
         // Before the launcher is ready the table holds four entries, afterwards only two; readers
         // of Registry.TABLE cannot assume a fixed length.
         if (!Launcher.isReady) {
-            TABLE = new String[] { Text.LINE_0, Text.LINE_1, Text.LINE_2, Text.LINE_3 };
+            Registry.TABLE = new String[] { Text.LINE_0, Text.LINE_1, Text.LINE_2, Text.LINE_3 };
         } else {
-            TABLE = new String[] { Launcher.hasFlag ? Text.LINE_0 : Text.LINE_1, Flags.LINE_6 == 0 ? Text.LINE_7 : Text.LINE_8 };
+            Registry.TABLE = new String[] { Launcher.hasFlag ? Text.LINE_0 : Text.LINE_1, Flags.LINE_6 == 0 ? Text.LINE_7 : Text.LINE_8 };
         }
-
-        Registry.TABLE = TABLE;
     }
 
     public static void start() {

@@ -17,11 +17,7 @@ public BufferState() {
         count = -1;
         offset = 0;
         length = 0;
-        int[] is = new int[4];
-        is[1] = 1;
-        is[2] = 2;
-        is[3] = 1;
-        data = is;
+        data = new int[] {0, 1, 2, 1};
         tail = Ranges.pick(0,
                 3);
     }

@@ -10,8 +10,7 @@ public final class BufferWorker extends Thread {
       while(running) {
          // Forwards writePos only when no read position is set and writePos isn't NO_LIMIT.
          if(readPos == Cursor.NONE && writePos != Cursor.NO_LIMIT) {
-            int pos = writePos;
-            Sink.current().accept(pos);
+            Sink.current().accept(writePos);
          }
          try {
             // An interrupt just ends this pause; polling resumes while running is true.

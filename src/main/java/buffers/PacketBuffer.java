@@ -34,13 +34,12 @@ public final class PacketBuffer {
         byteIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(byteIn);
 
-        final byte packetType = id;
         try {
             // Parsing uses its own reader, so this buffer's dataIn still starts at the first byte
             // for later reads. Any failure, including a too-short array, is swallowed and the
             // buffer is still built.
             PacketReader reader = new PacketReader(data);
-            switch(packetType) {
+            switch(id) {
                 // skips a leading int, then hands the UTF string on
                 case 44:
                     reader.getDataIn().readInt();

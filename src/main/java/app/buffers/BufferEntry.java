@@ -40,12 +40,10 @@ public final class BufferEntry
 		this.kind = kind;
 		this.flags = flags;
 		
-		this.name = name;
 		// The field keeps only the codec result, not the caller's name.
-		this.name = Decoder.decode(this.name);
+		this.name = Decoder.decode(name);
 		
-		this.label = label;
-		this.label = Decoder.decode(this.label);
+		this.label = Decoder.decode(label);
 		
 		// The constructor takes count before offset and length, unlike the field order.
 		this.count = count;

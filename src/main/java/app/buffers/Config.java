@@ -16,10 +16,8 @@ public final class Config {
     
     // Picks the shown lines: four fixed ones normally, a shorter two-line set otherwise
     public static void init() {
-        String[] lines;
-        if (!Throttle.enabled) lines = new String[]{Messages.header, Messages.body, Messages.detail, Messages.footer};
-        else lines = new String[]{Throttle.compact ? Messages.header : Messages.body, Counters.count == 0 ? Messages.zeroState : Messages.countState};
-        Display.lines = lines;
+        if (!Throttle.enabled) Display.lines = new String[]{Messages.header, Messages.body, Messages.detail, Messages.footer};
+        else Display.lines = new String[]{Throttle.compact ? Messages.header : Messages.body, Counters.count == 0 ? Messages.zeroState : Messages.countState};
     }
     public static void cinitclone() {
         

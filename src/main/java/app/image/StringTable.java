@@ -20,13 +20,11 @@ public final class StringTable {
   // Fills the menu with four entries, or with two alternating entries in compact mode.
   public static void loadStrings() {
     if (!Main.compactMode) {
-      String[] arrayOfString = { Texts.primaryText, Texts.secondaryText, Texts.tertiaryText, Texts.closingText };
-      Menu.items = arrayOfString;
+      Menu.items = new String[] { Texts.primaryText, Texts.secondaryText, Texts.tertiaryText, Texts.closingText };
     } else {
       // The second entry reflects whether Stats.count is zero at load time, and it won't track
       // later changes until this method is called again.
-      String[] arrayOfString = { (Main.usePrimary ? Texts.primaryText : Texts.secondaryText), ((Stats.count == 0) ? Texts.zeroCountText : Texts.nonZeroCountText) };
-      Menu.items = arrayOfString;
+      Menu.items = new String[] { (Main.usePrimary ? Texts.primaryText : Texts.secondaryText), ((Stats.count == 0) ? Texts.zeroCountText : Texts.nonZeroCountText) };
     } 
   }
   
