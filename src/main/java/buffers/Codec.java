@@ -9,8 +9,8 @@ import javax.microedition.lcdui.Image;
 public final class Codec {
     public Graphics g;
 
-    public void copy(Image image, int a, int b, int c, int d, int e, int f, int h) {
-        g.drawRegion(image, a, b, c, d, e, f, h, Graphics.TOP | Graphics.LEFT);
+    public void copy(Image image, int xSrc, int ySrc, int width, int height, int transform, int x, int y) {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
     public static int rows(Image image) {

@@ -1,5 +1,8 @@
 package app.buffers;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class PooledBuffer extends BufferList
 {
     private Segment segment;
@@ -32,10 +35,10 @@ public final class PooledBuffer extends BufferList
 
         if (SegmentTable.counter < 8)
         {
-            int i = start + segment.entries[index].start;
-            int i1 = end + segment.entries[index].end;
+            int x = start + segment.entries[index].start;
+            int y = end + segment.entries[index].end;
 
-            SegmentWriter.write(output, segment.entries[index].data, i, i1, 0, 3);
+            SegmentWriter.write(output, segment.entries[index].data, x, y, Sprite.TRANS_NONE, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 
