@@ -29,9 +29,9 @@ Items
 		itemTemplate.put(item.uid, item);
 	}
 
-	public static Item get(short s)
+	public static Item get(short uid)
 	{
-		return (Item) itemTemplate.get(s);
+		return (Item) itemTemplate.get(uid);
 	}
 
 	public static void

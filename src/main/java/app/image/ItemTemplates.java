@@ -13,7 +13,7 @@ public final class ItemTemplates {
         ItemTemplates.templates = new NamedHashtable("item template");
     }
     public static void put(final ItemTemplate item) { ItemTemplates.templates.put(item.id, item); }
-    public static ItemTemplate get(final short templateType) { return (ItemTemplate) ItemTemplates.templates.get(templateType); }
+    public static ItemTemplate get(final short id) { return (ItemTemplate) ItemTemplates.templates.get(id); }
     public static void clears() {
         ItemTemplates.templates = null;
     }

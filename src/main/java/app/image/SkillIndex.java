@@ -20,8 +20,8 @@ public final class SkillIndex
     skills.put(skill.key, skill);
   }
   
-  public static Skill get(short s) {
-    return (Skill)skills.get(s);
+  public static Skill get(short key) {
+    return (Skill)skills.get(key);
   }
   
   /**
