@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import app.buffers.BufferConstants;
 import org.junit.Test;
 
-// Job 8: clears zeroes the constants, cinitclone brings them back.
+// clears zeroes the constants, cinitclone brings them back.
 public class BufferConstantsTest {
     @Test
     public void clearsThenCinitclone() {

@@ -6,7 +6,7 @@ import buffers.main.Throttle;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 12: a new state, configure, and advance's command 60.
+// A new state, configure, and advance's command 60.
 public class BufferStateTest {
     @After
     public void resetCounter() {

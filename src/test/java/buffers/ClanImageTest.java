@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-// Job 3: each rendition asks the server for the image and caches it, even when the send fails.
+// Each rendition asks the server for the image and caches it, even when the send fails.
 public class ClanImageTest {
     private ByteArrayOutputStream sent;
 

@@ -6,7 +6,7 @@ import app.buffers.BufferEntry;
 import app.buffers.Decoder;
 import org.junit.Test;
 
-// Job 7: each char is shifted down by 556 + i % 9; a new BufferEntry keeps its name and label converted.
+// Each char is shifted down by 556 + i % 9; a new BufferEntry keeps its name and label converted.
 public class DecoderTest {
     // The test's own input: each char of the text shifted up by 556 + i % 9.
     private static String shiftedUp(String text) {

@@ -7,7 +7,7 @@ import j.Settings;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 15: once the wait ends, a loaded cache is applied; an unloaded one changes nothing.
+// Once the wait ends, a loaded cache is applied; an unloaded one changes nothing.
 public class DelayedTaskTest {
     @After
     public void reset() {

@@ -7,7 +7,7 @@ import app.buffers.Tracker;
 import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
-// Job 17: an image buffer's draw state, with and without an image; each one is counted.
+// An image buffer's draw state, with and without an image; each one is counted.
 public class ImageBufferTest {
     @Test
     public void drawStateWithAndWithoutImage() {

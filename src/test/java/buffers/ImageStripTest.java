@@ -6,7 +6,7 @@ import buffers.main.Throttle;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 11: fill and draw copy through Codec, and step on only on every 1000th tick.
+// Fill and draw copy through Codec, and step on only on every 1000th tick.
 public class ImageStripTest {
     private Screen screen = new Screen();
     private Codec codec = new Codec();

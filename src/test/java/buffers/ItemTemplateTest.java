@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// Job 1: an item template registered under its id comes back by that id.
+// An item template registered under its id comes back by that id.
 public class ItemTemplateTest {
     @Test
     public void appItems() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import j.PackCatalog;
 import org.junit.Test;
 
-// Job 16: five pack names beside five prices, index for index.
+// Five pack names beside five prices, index for index.
 public class PackCatalogTest {
     @Test
     public void packsBesidePrices() {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 10: an outgoing packet is framed by Service; an incoming packet 44 hands its text on.
+// An outgoing packet is framed by Service; an incoming packet 44 hands its text on.
 public class PacketTest {
     @After
     public void disconnect() {

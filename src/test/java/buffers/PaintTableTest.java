@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// Job 4: the holder gets a table named "paint", and the three name slots start empty.
+// The holder gets a table named "paint", and the three name slots start empty.
 public class PaintTableTest {
     private static final String[] EMPTY = { "", "", "" };
 

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-// Job 9: a pooled effect draws its segment's entries in turn, twice over, then leaves the pool.
+// A pooled effect draws its segment's entries in turn, twice over, then leaves the pool.
 public class PooledBufferTest {
     private Segment.Entry first = new Segment.Entry(), second = new Segment.Entry();
     private Screen screen = new Screen();

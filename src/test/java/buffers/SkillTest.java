@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// Job 2: a skill registered under its id comes back by that id.
+// A skill registered under its id comes back by that id.
 public class SkillTest {
     @Test
     public void appBuffersSkillRegistry() {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 5: which text lines are shown; job 6: the start-up sequences that fill them first.
+// Which text lines are shown; the start-up sequences that fill them first.
 public class StartUpTest {
     @After
     public void reset() {

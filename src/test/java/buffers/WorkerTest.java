@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 13: the background worker forwards writePos to the Sink; job 14: the native worker's thread.
+// The background worker forwards writePos to the Sink; the native worker's thread.
 public class WorkerTest {
     @After
     public void stop() {
